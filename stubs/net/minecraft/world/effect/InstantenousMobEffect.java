@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class InstantenousMobEffect extends MobEffect { public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); } }

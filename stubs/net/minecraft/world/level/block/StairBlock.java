@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
+public class StairBlock extends Block { public StairBlock(BlockState baseState, Properties p) { super(p); } }
