@@ -14,6 +14,6 @@ public class PotassiumMobEffect extends InstantenousMobEffect {
 		// stay distinct.
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("going_bananaz", "effect.potassium_0"), 3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("going_bananaz", "effect.potassium_1"), 5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("going_bananaz", "effect.potassium_2"), 2.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("going_bananaz", "effect.potassium_2"), 2.5, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.resources.ResourceLocation;
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) { public enum Operation { ADD_MULTIPLIED_BASE } }
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) { public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE } }
