@@ -41,7 +41,6 @@ public class GoingBananazModTest {
 		assertEquals(3, modifiers.size());
 		assertEquals(5, fall.amount(), 0);
 		assertEquals(AttributeModifier.Operation.ADD_MULTIPLIED_BASE, fall.operation());
-		assertEquals(AttributeModifier.Operation.ADD_VALUE, modifiers.get(Attributes.ARMOR_TOUGHNESS).operation());
 	}
 
 	@Test

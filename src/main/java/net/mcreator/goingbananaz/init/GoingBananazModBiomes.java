@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class GoingBananazModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		// No mod biome to layer.
+		// This source holds no biome of the mod's own to layer.
 		return currentRuleSource;
 	}
 
