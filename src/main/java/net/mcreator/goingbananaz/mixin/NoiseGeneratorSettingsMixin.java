@@ -27,7 +27,7 @@ public class NoiseGeneratorSettingsMixin implements GoingBananazModBiomes.GoingB
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		var retval = (SurfaceRules.RuleSource) original.call();
+		var retval = original.call();
 		if (going_bananaz_dimensionTypeReference != null) {
 			retval = GoingBananazModBiomes.adaptSurfaceRule(retval, going_bananaz_dimensionTypeReference);
 		}
