@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -26,18 +25,18 @@ public class GoingBananazModTabs {
 				tabData.accept((ItemLike) GoingBananazModItems.DIAMONDBANANA.get());
 				// Blocks go in through their block item, so each listed block needs a registered
 				// item form.
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_LOG.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSA_WOOD.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSADOOR.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSATRAPDOOR.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_PLANKS.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_STAIRS.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_SLAB.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_FENCE.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_FENCE_GATE.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_PRESSURE_PLATE.get()).asItem());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_BUTTON.get()).asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_LOG.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSA_WOOD.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSADOOR.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSATRAPDOOR.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_PLANKS.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_STAIRS.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_SLAB.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_FENCE.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_FENCE_GATE.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_PRESSURE_PLATE.get().asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_BUTTON.get().asItem());
 				tabData.accept((ItemLike) GoingBananazModItems.NEWMUSICDISC.get());
-				tabData.accept(((Block) GoingBananazModBlocks.MUSAWOODNEW_LEAVES.get()).asItem());
+				tabData.accept(GoingBananazModBlocks.MUSAWOODNEW_LEAVES.get().asItem());
 			}).withSearchBar().build());
 }
